@@ -1,0 +1,3 @@
+package com.dorrelix.adomararadio.entities
+
+data class FavRadioListData(val name: String)

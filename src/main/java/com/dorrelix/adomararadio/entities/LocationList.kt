@@ -1,0 +1,3 @@
+package com.dorrelix.adomararadio.entities
+
+data class LocationList(val name: String)

@@ -1,0 +1,3 @@
+package com.dorrelix.adomararadio.entities
+
+data class NeutralRadioList(val name: String)
