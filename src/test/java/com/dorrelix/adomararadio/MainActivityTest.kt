@@ -80,7 +80,8 @@ class MainActivityTest {
     fun favouriteRowsMarkTheStationPlaying() {
         openDashboard()
         activity.findViewById<TextView>(R.id.fav_txt).performClick()
-        val layoutColour = rows()[0].currentTextColor
+        val layoutColour = activity.layoutInflater.inflate(R.layout.fav_list_item, null)
+            .findViewById<TextView>(R.id.txt_name).currentTextColor
         assertEquals(listOf(layoutColour, layoutColour), rows().map { it.currentTextColor })
         (rows()[1].parent as View).performClick()
         assertEquals(listOf(Color.BLACK, yellow), rows().map { it.currentTextColor })
