@@ -8,8 +8,12 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorrelix.adomararadio.adapter.FavAdapter
+import com.dorrelix.adomararadio.adapter.FavAdapterPlayFavCollector
+import com.dorrelix.adomararadio.adapter.FavAdapterSetDataCollector
 import com.dorrelix.adomararadio.entities.FavRadioListData
 import com.dorrelix.adomararadio.entities.LocationList
+import com.dorrelix.adomararadio.entities.NeutralRadioList
 import com.dorrelix.adomararadio.viewmodels.RadioViewModels
 
 import org.junit.Assert.assertEquals
@@ -21,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+import kotlinx.coroutines.runBlocking
 
 import java.time.Duration
 
@@ -87,5 +93,14 @@ class MainActivityTest {
         assertEquals(listOf(Color.BLACK, yellow), rows().map { it.currentTextColor })
         activity.findViewById<RecyclerView>(R.id.mainRecyclerview).adapter!!.notifyDataSetChanged()
         assertEquals(listOf(Color.WHITE, yellow), rows().map { it.currentTextColor })
+        // A match anywhere in the emitted list keeps the highlight, not only a match in last place.
+        val holder = activity.findViewById<RecyclerView>(R.id.mainRecyclerview)
+            .findViewHolderForAdapterPosition(1) as FavAdapter.ViewHolder
+        val played = listOf(NeutralRadioList("B"), NeutralRadioList("A"))
+        runBlocking { FavAdapterSetDataCollector(FavRadioListData("B"), holder).emit(played) }
+        assertEquals(yellow, rows()[1].currentTextColor)
+        rows()[1].setTextColor(Color.WHITE)
+        runBlocking { FavAdapterPlayFavCollector(FavRadioListData("B"), holder).emit(played) }
+        assertEquals(yellow, rows()[1].currentTextColor)
     }
 }

@@ -22,6 +22,7 @@ class FavAdapterPlayFavCollector(
         for (ite in value) {
             if(ite.name == favRadioListData.name){
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_name).setTextColor(Color.parseColor("#FAE903"))
+                break
             }else{
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_name).setTextColor(Color.BLACK)
             }

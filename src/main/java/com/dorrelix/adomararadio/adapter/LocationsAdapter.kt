@@ -76,4 +76,8 @@ class LocationsAdapter(
 
     }
 
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        mediaPlayer.release()
+    }
+
 }
