@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FavouriteInsideDashboardSetDataCollector(
     private val favRadioListData : FavRadioListData,
-    private val ctx: TextView
+    private val txtName: TextView
 ): FlowCollector<String> {
 
     override suspend fun emit(value: String) {
         try {
         if (value == favRadioListData.name) {
-            ctx.setTextColor(Color.parseColor("#FAE903"))
+            txtName.setTextColor(Color.parseColor("#FAE903"))
         } else {
-            ctx.setTextColor(Color.parseColor("#09BA10"))
+            txtName.setTextColor(Color.parseColor("#09BA10"))
 
         }
         }catch (e:Exception){
