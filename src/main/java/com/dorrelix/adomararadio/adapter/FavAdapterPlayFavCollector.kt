@@ -19,8 +19,8 @@ class FavAdapterPlayFavCollector(
 ): FlowCollector<List<NeutralRadioList>> {
 
     override suspend fun emit(value: List<NeutralRadioList>) {
-        for (ite in value) {
-            if(ite.name == favRadioListData.name){
+        for (item in value) {
+            if(item.name == favRadioListData.name){
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_name).setTextColor(Color.parseColor("#FAE903"))
                 break
             }else{

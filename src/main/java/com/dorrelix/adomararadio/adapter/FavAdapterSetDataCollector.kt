@@ -19,8 +19,8 @@ class FavAdapterSetDataCollector(
      * black. An empty list leaves the color untouched.
      */
     override suspend fun emit(value: List<NeutralRadioList>) {
-        for (ite in value) {
-            if(ite.name == favRadioListData.name){
+        for (item in value) {
+            if(item.name == favRadioListData.name){
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_name).setTextColor(Color.parseColor("#FAE903"))
                 break
             }else{
